@@ -1,0 +1,8 @@
+// Stand-in.
+package net.neoforged.neoforge.event.tick;
+
+import net.neoforged.bus.api.Event;
+
+public class ServerTickEvent {
+	public static class Post extends Event {}
+}
