@@ -15,7 +15,7 @@ public class LymeEffectExpiresProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(AlainsCringeTicksModMobEffects.LYME) ? _livEnt.getEffect(AlainsCringeTicksModMobEffects.LYME).getAmplifier() : 0 : 0) == 0) {
 			// The delay is the remaining duration in ticks. With 600 ticks left, the re-add is
 			// queued 600 ticks later.
-			AlainsCringeTicksMod.queueServerWork((int) (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(AlainsCringeTicksModMobEffects.LYME) ? _livEnt.getEffect(AlainsCringeTicksModMobEffects.LYME).getDuration() : 0), () -> {
+			AlainsCringeTicksMod.queueServerWork(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(AlainsCringeTicksModMobEffects.LYME) ? _livEnt.getEffect(AlainsCringeTicksModMobEffects.LYME).getDuration() : 0, () -> {
 				// A -1 duration never expires. Amplifier 1 fails the check above, so this re-add
 				// schedules nothing more.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
