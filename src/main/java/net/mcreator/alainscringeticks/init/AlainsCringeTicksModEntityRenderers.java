@@ -1,7 +1,6 @@
 package net.mcreator.alainscringeticks.init;
 
 import net.mcreator.alainscringeticks.client.renderer.TickRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,8 +11,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class AlainsCringeTicksModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// This runs on the client only. The raw EntityType cast lets TickRenderer::new pair with
-		// the registered type.
-		event.registerEntityRenderer((EntityType) AlainsCringeTicksModEntities.TICK.get(), TickRenderer::new);
+		// This runs on the client only.
+		event.registerEntityRenderer(AlainsCringeTicksModEntities.TICK.get(), TickRenderer::new);
 	}
 }
