@@ -19,7 +19,7 @@ public class LymeEffectExpiresProcedure {
 				// A -1 duration never expires. Amplifier 1 fails the check above, so this re-add
 				// schedules nothing more.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(AlainsCringeTicksModMobEffects.LYME, -1, 1));
+					_entity.addEffect(new MobEffectInstance(AlainsCringeTicksModMobEffects.LYME, MobEffectInstance.INFINITE_DURATION, 1));
 			});
 		}
 	}
